@@ -44,7 +44,7 @@ public class MainActivityTest {
     public void launchShowsLessonScreenWithoutGraph() {
         assertTrue(view instanceof MyTwokansu3Eng);
         assertTrue(view.getWidth() >= 720 && view.getHeight() >= 1200);
-        // title in blue above the box, axis and explanation in black, no graph in the box
+        // blue title, dark (antialiased) x axis, black explanation, blue copyright, no graph in the box
         assertTrue(count(launch, Color.BLUE, 30, 70) > 0);
         assertTrue(count(launch, AXIS - 1, AXIS + 1, p -> Color.red(p) < 160) > 500);
         assertTrue(count(launch, Color.BLACK, 700, 1080) > 0);
